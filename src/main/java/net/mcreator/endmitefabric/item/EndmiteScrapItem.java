@@ -1,0 +1,39 @@
+package net.mcreator.endmitefabric.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+public class EndmiteScrapItem extends class_1792 {
+	public EndmiteScrapItem() {
+		// Stacks only to 32.
+		super(new FabricItemSettings().group(class_1761.field_7929).maxCount(32).fireproof()
+				.rarity(class_1814.field_8904));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float method_7865(class_1799 itemstack, class_2680 blockstate) {
+		return 1F;
+	}
+
+	@Override
+	public int method_7837() {
+		return 0;
+	}
+
+	@Override
+	@Environment(EnvType.CLIENT)
+	public boolean method_7886(class_1799 stack) {
+		return true;
+	}
+}
