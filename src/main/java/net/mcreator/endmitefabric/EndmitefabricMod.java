@@ -14,8 +14,6 @@ import net.mcreator.endmitefabric.block.JumpPadBlock;
 import net.mcreator.endmitefabric.block.QuicksandBlock;
 import net.mcreator.endmitefabric.block.SilverBlockBlock;
 import net.mcreator.endmitefabric.block.SilverOreBlock;
-import net.mcreator.endmitefabric.client.gui.screen.CrusherGUIGuiWindow;
-import net.mcreator.endmitefabric.client.gui.screen.GuiGuiWindow;
 import net.mcreator.endmitefabric.entity.ITEntity;
 import net.mcreator.endmitefabric.item.DiamondBowRangedItem;
 import net.mcreator.endmitefabric.item.EndmiteArmorArmorMaterial;
@@ -38,6 +36,7 @@ import net.mcreator.endmitefabric.item.GodPickaxeTool;
 import net.mcreator.endmitefabric.item.GodShovelTool;
 import net.mcreator.endmitefabric.item.GodSwordTool;
 import net.mcreator.endmitefabric.item.NetheriteBowRangedItem;
+import net.mcreator.endmitefabric.item.NoItem;
 import net.mcreator.endmitefabric.item.SilverArmorArmorMaterial;
 import net.mcreator.endmitefabric.item.SilverDustItem;
 import net.mcreator.endmitefabric.item.SilverIngotItem;
@@ -85,6 +84,7 @@ public class EndmitefabricMod implements ModInitializer {
 	public static final class_1792 GodBow_ITEM = class_2378.method_10230(class_2378.field_11142, id("god_bow"), new GodBowRangedItem());
 	public static final class_1792 NetheriteBow_ITEM = class_2378.method_10230(class_2378.field_11142, id("netherite_bow"), new NetheriteBowRangedItem());
 	public static final class_1792 DiamondBow_ITEM = class_2378.method_10230(class_2378.field_11142, id("diamond_bow"), new DiamondBowRangedItem());
+	public static final class_1792 No_ITEM = class_2378.method_10230(class_2378.field_11142, id("no"), new NoItem());
 	// blocks
 	public static final class_2248 EndmiteIngotBlock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("endmite_ingot_block"), new EndmiteIngotBlockBlock());
 	/**
@@ -172,8 +172,8 @@ public class EndmitefabricMod implements ModInitializer {
 
 		// Screen setup is called from common init, so it must not need client-only classes on a
 		// dedicated server.
-		CrusherGUIGuiWindow.screenInit();
-		GuiGuiWindow.screenInit();
+		CrusherGUIGui.screenInit();
+		GuiGui.screenInit();
 
 		// Empty callback left as a place to add commands.
 		CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {});

@@ -40,7 +40,7 @@ public class EndmiteBowRangedItem extends class_1792 {
 	 */
 	public static final class_1299<CustomProjectileEntity> ENTITY_TYPE = class_2378.method_10230(class_2378.field_11145,
 			new class_2960("endmitefabric", "endmite_bow_projectile"),
-			FabricEntityTypeBuilder.create(class_1311.field_17715, CustomProjectileEntity::new)
+			FabricEntityTypeBuilder.<CustomProjectileEntity>create(class_1311.field_17715, CustomProjectileEntity::new)
 					.dimensions(class_4048.method_18385(0.5f, 0.5f)).build());
 
 	public EndmiteBowRangedItem() {

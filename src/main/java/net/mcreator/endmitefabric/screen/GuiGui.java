@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.endmitefabric.EndmitefabricMod;
 import net.mcreator.endmitefabric.procedures.StarterkitGiverProcedure;
 import net.minecraft.class_1263;
@@ -26,6 +27,26 @@ import net.minecraft.server.MinecraftServer;
 
 public class GuiGui {
 	public static HashMap guistate = new HashMap();
+	/**
+	 * One receiver per id sent by the client: the button and slots 0 through 11. Adding a slot
+	 * needs a matching id here.
+	 */
+	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_button_0"), GuiGui.ButtonPressedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_0"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_1"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_2"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_3"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_4"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_5"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_6"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_7"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_8"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_9"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_10"), GuiGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_11"), GuiGui.GUISlotChangedMessage::apply);
+	}
+
 	/**
 	 * Container with twelve take-only slots followed by the 27 main and 9 hotbar player slots;
 	 * get() exposes the custom slots by index.

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.endmitefabric.EndmitefabricMod;
 import net.mcreator.endmitefabric.screen.CrusherGUIGui;
 import net.minecraft.class_1657;
@@ -100,14 +99,5 @@ public class CrusherGUIGuiWindow extends class_465<CrusherGUIGui.GuiContainerMod
 			// same id must exist.
 			ClientPlayNetworking.send(EndmitefabricMod.id("crushergui_button_0"), new CrusherGUIGui.ButtonPressedMessage(0, positionX, positionY, positionZ));
 		}));
-	}
-
-	/**
-	 * Ids here must equal the ones the client sends, or the server drops the packets.
-	 */
-	public static void screenInit() {
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("crushergui_button_0"), CrusherGUIGui.ButtonPressedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("crushergui_slot_0"), CrusherGUIGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("crushergui_slot_1"), CrusherGUIGui.GUISlotChangedMessage::apply);
 	}
 }

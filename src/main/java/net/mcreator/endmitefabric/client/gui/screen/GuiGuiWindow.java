@@ -7,7 +7,6 @@ import java.util.HashMap;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.endmitefabric.EndmitefabricMod;
 import net.mcreator.endmitefabric.screen.GuiGui;
 import net.minecraft.class_1657;
@@ -104,25 +103,5 @@ public class GuiGuiWindow extends class_465<GuiGui.GuiContainerMod> {
 		this.method_25411(new class_4185(this.field_2776 + 16, this.field_2800 + 32, 50, 20, new class_2585("Claim!"), e -> {
 			ClientPlayNetworking.send(EndmitefabricMod.id("gui_button_0"), new GuiGui.ButtonPressedMessage(0, positionX, positionY, positionZ));
 		}));
-	}
-
-	/**
-	 * One receiver per id sent by the client: the button and slots 0 through 11. Adding a slot
-	 * needs a matching id here.
-	 */
-	public static void screenInit() {
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_button_0"), GuiGui.ButtonPressedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_0"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_1"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_2"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_3"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_4"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_5"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_6"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_7"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_8"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_9"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_10"), GuiGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(EndmitefabricMod.id("gui_slot_11"), GuiGui.GUISlotChangedMessage::apply);
 	}
 }

@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's Event: keeps its listeners; the invoker calls them all.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
+
+public class Event<T> {
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
+
+	public Event(Function<List<T>, T> invokerFactory) {
+		this.invoker = invokerFactory.apply(Collections.unmodifiableList(listeners));
+	}
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+
+	public T invoker() {
+		return invoker;
+	}
+
+	public List<T> getListeners() {
+		return Collections.unmodifiableList(listeners);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's ConfiguredDecorator (class_3243).
+package net.minecraft;
+
+public class class_3243<DC extends class_2998> {
+	public final class_3284<DC> decorator;
+	public final DC config;
+
+	public class_3243(class_3284<DC> decorator, DC config) {
+		this.decorator = decorator;
+		this.config = config;
+	}
+
+	@Override
+	public String toString() {
+		return decorator.name;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5's RegistryKey (class_5321): a registry id and a value id, one instance for each pair.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5321<T> {
+	private static final Map<String, class_5321<?>> INSTANCES = new HashMap<>();
+	private final class_2960 registry;
+	private final class_2960 value;
+
+	private class_5321(class_2960 registry, class_2960 value) {
+		this.registry = registry;
+		this.value = value;
+	}
+
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return of(registry.value, value);
+	}
+
+	public static <T> class_5321<class_2378<T>> ofRegistry(String path) {
+		return of(new class_2960("root"), new class_2960(path));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> class_5321<T> of(class_2960 registry, class_2960 value) {
+		return (class_5321<T>) INSTANCES.computeIfAbsent(registry + " / " + value, k -> new class_5321<>(registry, value));
+	}
+
+	public class_2960 method_29177() {
+		return value;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + value + "]";
+	}
+}
