@@ -45,7 +45,6 @@ public class CrusherGUIGui {
 		public class_1657 entity;
 		public int x, y, z;
 		private Map<Integer, class_1735> customSlots = new HashMap<>();
-		private boolean bound = false;
 		private final class_1263 inventory;
 
 		/**
