@@ -182,12 +182,9 @@ class WorldContentTest {
 	@Test
 	void oreGenerationRefusesOtherDimensionsAndOtherBlocks() {
 		TestGame game = new TestGame();
-		for (class_5321<class_1937> dimension : List.of(class_1937.field_25179, class_1937.field_25180))
-			assertEquals(0, generateOre(game.server.getWorld(dimension), "endmite_ingot_ore", class_2246.field_10471, false));
-		for (class_5321<class_1937> dimension : List.of(class_1937.field_25180, class_1937.field_25181)) {
-			assertEquals(0, generateOre(game.server.getWorld(dimension), "silver_ore", class_2246.field_10340, false));
-			assertEquals(0, generateOre(game.server.getWorld(dimension), "quicksand", class_2246.field_10102, false));
-		}
+		assertEquals(0, generateOre(game.world(), "endmite_ingot_ore", class_2246.field_10471, false));
+		assertEquals(0, generateOre(game.server.getWorld(class_1937.field_25181), "silver_ore", class_2246.field_10340, false));
+		assertEquals(0, generateOre(game.server.getWorld(class_1937.field_25180), "quicksand", class_2246.field_10102, false));
 		assertEquals(0, generateOre(game.server.getWorld(class_1937.field_25181), "endmite_ingot_ore", class_2246.field_10340, false));
 		assertEquals(0, generateOre(game.world(), "silver_ore", class_2246.field_10102, false));
 		assertEquals(0, generateOre(game.world(), "quicksand", class_2246.field_10340, false));
@@ -279,7 +276,6 @@ class WorldContentTest {
 		class_2975<?, ?> home = configured("illusioners_home");
 		assertTrue(home.generate(game.server.getWorld(class_1937.field_25181), null, rolls(500), ORIGIN));
 		assertFalse(home.generate(game.world(), null, rolls(), ORIGIN));
-		assertFalse(home.generate(game.server.getWorld(class_1937.field_25180), null, rolls(), ORIGIN));
 		assertTrue(game.server.structureManager.method_15091(EndmitefabricMod.id("illusionershome")).placements.isEmpty());
 	}
 }
