@@ -24,6 +24,12 @@ public class class_1282 {
 		return source;
 	}
 
+	public static class_1282 arrow(class_1665 projectile, class_1297 owner) {
+		class_1282 source = new class_1282("arrow");
+		source.attacker = owner != null ? owner : projectile;
+		return source;
+	}
+
 	public static class_1282 explosion(class_1309 attacker) {
 		class_1282 source = new class_1282(attacker != null ? "explosion.player" : "explosion");
 		source.attacker = attacker;

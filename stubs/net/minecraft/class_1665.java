@@ -65,6 +65,30 @@ public abstract class class_1665 extends class_1297 {
 	protected void method_7450(class_1309 target) {
 	}
 
+	/** A hit as the game makes it: damage of speed times damage; a struck living entity gets one more stuck arrow, then onHit; the projectile is used up. */
+	public void onEntityHit(class_3966 hit) {
+		class_1297 target = hit.getEntity();
+		if (!target.method_5643(class_1282.arrow(this, owner), (int) Math.ceil(velocity.length() * damage)))
+			return;
+		if (target instanceof class_1309 living) {
+			if (!field_6002.method_8608())
+				living.method_6097(living.method_6022() + 1);
+			this.method_7450(living);
+		}
+		this.method_5650();
+	}
+
+	/** A player touching it in the ground picks it up as its pickup type allows; an allowed pickup gives asItemStack to the inventory. */
+	public void onPlayerCollision(class_1657 player) {
+		if (field_6002.method_8608() || !field_7588)
+			return;
+		boolean pickup = field_7572 == class_1666.field_7593 || field_7572 == class_1666.field_7594 && player.field_7503.field_7477;
+		if (field_7572 == class_1666.field_7593 && !player.field_7514.insertStack(method_7445()))
+			pickup = false;
+		if (pickup)
+			this.method_5650();
+	}
+
 	public enum class_1666 {
 		field_7592, field_7593, field_7594
 	}
