@@ -166,6 +166,11 @@ class ItemsAndBowsTest {
 			assertShot(last(game.world()), game.player, "god", 4, class_1665.class_1666.field_7592);
 			assertEquals(shots, bow.getDamage());
 		}
+		class_1665 shot = last(game.world());
+		shot.field_7588 = true;
+		game.player.field_7503.field_7477 = true;
+		shot.onPlayerCollision(game.player);
+		assertFalse(shot.removed, "god projectile picked up");
 	}
 
 	@Test
@@ -188,6 +193,7 @@ class ItemsAndBowsTest {
 			float health = it.method_6032();
 			shot.onEntityHit(new class_3966(it));
 			assertTrue(it.method_6032() < health);
+			// the game's hit adds a stuck arrow (3); the projectile's onHit lowers it by one
 			assertEquals(2, it.method_6022(), "the hit's stuck arrow is not taken back");
 
 			shot = aimed.get(i).apply(game.player, it);
