@@ -3,7 +3,9 @@ package net.minecraft;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.LinkedHashSet;
 import java.util.OptionalInt;
+import java.util.Set;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.server.MinecraftServer;
@@ -12,6 +14,8 @@ public class class_3222 extends class_1657 {
 	public final MinecraftServer server;
 	public final class_3244 field_13987;
 	private int screenHandlerSyncId;
+	/** The boss bars shown to this player. */
+	public final Set<class_1259> bossBars = new LinkedHashSet<>();
 
 	public class_3222(MinecraftServer server, class_3218 world) {
 		super(world);
