@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Blocks (class_2246): the vanilla blocks the mod names, each with its block item as in the game, and air.
+// Stand-in for Minecraft 1.16.5's Blocks (class_2246): the vanilla blocks the mod names, and air.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -22,8 +22,6 @@ public class class_2246 {
 	private static class_2248 block(class_3614 material) {
 		class_2248 block = new class_2248(class_4970.class_2251.method_9637(material));
 		ALL.add(block);
-		if (material != class_3614.AIR)
-			new class_1747(block, new class_1792.class_1793());
 		return block;
 	}
 }
