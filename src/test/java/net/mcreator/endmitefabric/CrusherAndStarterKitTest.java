@@ -159,7 +159,7 @@ class CrusherAndStarterKitTest {
 	}
 
 	@Test
-	void crushingSilverFullOutputsOtherItemsAndClosedHandlers() {
+	void crushingSilverFullOutputsOtherItemsAndOtherHandlers() {
 		TestGame game = new TestGame();
 		place(game, 0);
 		use(game, game.world(), game.player);
@@ -174,10 +174,12 @@ class CrusherAndStarterKitTest {
 		assertTrue(crusher.getStack(1).method_7960());
 		crush(game, class_1799.field_8037, new class_1799(EndmitefabricMod.SilverDust_ITEM, 5));
 		assertStack(EndmitefabricMod.SilverDust_ITEM, 5, crusher.getStack(1));
-		game.player.closeHandledScreen();
-		crush(game, new class_1799(EndmitefabricMod.EndmiteIngot_ITEM, 3), class_1799.field_8037);
-		assertStack(EndmitefabricMod.EndmiteIngot_ITEM, 3, crusher.getStack(0));
-		assertTrue(crusher.getStack(1).method_7960());
+		class_465<?> crusherScreen = (class_465<?>) game.client.field_1755;
+		GuiGui.GuiContainerMod kit = openKit(game);
+		kit.field_7761.get(0).method_7673(new class_1799(EndmitefabricMod.EndmiteIngot_ITEM, 3));
+		crusherScreen.buttons.get(0).onPress();
+		assertStack(EndmitefabricMod.EndmiteIngot_ITEM, 3, kit.field_7761.get(0).method_7677());
+		assertTrue(kit.field_7761.get(1).method_7677().method_7960());
 	}
 
 	@Test
