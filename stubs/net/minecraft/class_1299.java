@@ -7,21 +7,15 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1588> field_6046 = new class_1299<>(null, class_1311.field_6302, class_4048.method_18385(0.6f, 1.95f));
 	public static final class_1299<class_1588> field_6051 = new class_1299<>(null, class_1311.field_6302, class_4048.method_18385(0.6f, 1.99f));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
 
 	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
 	}
 
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
-	}
-
-	public class_1311 getSpawnGroup() {
-		return spawnGroup;
 	}
 
 	public class_4048 getDimensions() {

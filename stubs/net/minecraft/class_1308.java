@@ -7,7 +7,7 @@ public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
 	protected int field_6194;
 	private class_1309 target;
-	private boolean aiDisabled, persistent;
+	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -36,10 +36,6 @@ public abstract class class_1308 extends class_1309 {
 		return field_6201;
 	}
 
-	public int getExperiencePoints() {
-		return field_6194;
-	}
-
 	public class_1309 method_5968() {
 		return target;
 	}
@@ -48,12 +44,8 @@ public abstract class class_1308 extends class_1309 {
 		this.target = target;
 	}
 
+	/** Nothing despawns in the stand-in. */
 	public void method_5971() {
-		this.persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	public void method_5977(boolean aiDisabled) {

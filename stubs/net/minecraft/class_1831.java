@@ -3,13 +3,12 @@ package net.minecraft;
 
 public class class_1831 extends class_1792 {
 	private final class_1832 material;
-	private final float attackDamage, attackSpeed;
+	private final float attackDamage;
 
 	public class_1831(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(settings.maxDamageIfAbsent(material.method_8025()));
 		this.material = material;
 		this.attackDamage = attackDamage + material.method_8028();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public class_1832 getMaterial() {
@@ -18,10 +17,6 @@ public class class_1831 extends class_1792 {
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	public float getMiningSpeed() {

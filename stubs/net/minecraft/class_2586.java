@@ -18,8 +18,4 @@ public abstract class class_2586 {
 	public class_2591<?> getType() {
 		return type;
 	}
-
-	public class_2338 getPos() {
-		return field_11867;
-	}
 }

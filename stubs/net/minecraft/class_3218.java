@@ -19,8 +19,4 @@ public class class_3218 extends class_1937 implements class_5281 {
 	public class_3485 method_14183() {
 		return server.structureManager;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

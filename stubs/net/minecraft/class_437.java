@@ -21,10 +21,6 @@ public abstract class class_437 {
 		this.title = title;
 	}
 
-	public class_2561 getTitle() {
-		return title;
-	}
-
 	public void method_25423(class_310 client, int width, int height) {
 		this.field_22787 = client;
 		this.field_22793 = client.textRenderer;

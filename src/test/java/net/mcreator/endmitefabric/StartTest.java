@@ -33,6 +33,7 @@ class StartTest {
 				assertEquals(block, ((net.minecraft.class_1747) class_2378.field_11142.get(id)).getBlock());
 		}
 		assertRegistered(class_2378.field_11137, "crusher");
+		assertTrue(EndmitefabricMod.Crusher_BLOCK_ENTITY.supports(EndmitefabricMod.Crusher_BLOCK));
 		assertRegistered(class_2378.field_11145, "it", "endmite_bow_projectile", "god_bow_projectile", "netherite_bow_projectile", "diamond_bow_projectile");
 		assertRegistered(class_2378.field_11150, "iron_painting");
 		assertRegistered(class_5458.field_25933, "mystic_forest", "gray_lands");
