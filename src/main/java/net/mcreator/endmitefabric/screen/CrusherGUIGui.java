@@ -66,8 +66,7 @@ public class CrusherGUIGui {
 			this.entity = inv.field_7546;
 			this.world = inv.field_7546.field_6002;
 			this.inventory = inventory;
-			this.customSlots.put(0, this.method_7621(new class_1735(inventory, 0, 34, 35) {
-			}));
+			this.customSlots.put(0, this.method_7621(new class_1735(inventory, 0, 34, 35)));
 			// The output slot rejects insertion; CrusherCrushProcedure writes it.
 			this.customSlots.put(1, this.method_7621(new class_1735(inventory, 1, 124, 35) {
 				@Override
