@@ -83,8 +83,11 @@ public abstract class class_1937 implements class_1922 {
 		return entities.add(entity);
 	}
 
-	/** No sound is played. */
+	/** The game sends a played sound to the players near by its registry id: each one's id, null for a sound not registered. */
+	public final List<class_2960> sounds = new ArrayList<>();
+
 	public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+		sounds.add(class_2378.field_11156.getId(sound));
 	}
 
 	/** One above the highest block in the column, or 0 where it is empty. */

@@ -19,6 +19,7 @@ public class class_2378<T> implements Iterable<T> {
 	public static final class_2378<class_1792> field_11142 = new class_2378<>("item");
 	public static final class_2378<class_2591<?>> field_11137 = new class_2378<>("block_entity_type");
 	public static final class_2378<class_1299<?>> field_11145 = new class_2378<>("entity_type");
+	public static final class_2378<class_3414> field_11156 = new class_2378<>("sound_event");
 	public static final class_2378<class_1535> field_11150 = new class_2378<>("motive");
 	public static final class_2378<class_3031<?>> field_11138 = new class_2378<>("worldgen/feature");
 	public static final class_2378<class_3827<?>> field_16792 = new class_2378<>("rule_test");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockEntity (class_2586): its type, world and position.
+// Stand-in for Minecraft 1.16.5's BlockEntity (class_2586): its type, world and position; the game saves and loads it through toTag and fromTag.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -17,5 +17,12 @@ public abstract class class_2586 {
 
 	public class_2591<?> getType() {
 		return type;
+	}
+
+	public class_2487 method_11007(class_2487 tag) {
+		return tag;
+	}
+
+	public void method_11014(class_2680 state, class_2487 tag) {
 	}
 }

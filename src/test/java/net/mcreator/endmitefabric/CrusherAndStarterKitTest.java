@@ -42,6 +42,7 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2415;
 import net.minecraft.class_243;
 import net.minecraft.class_2470;
+import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2585;
@@ -166,9 +167,17 @@ class CrusherAndStarterKitTest {
 		CrusherBlock.CustomBlockEntity crusher = crush(game, new class_1799(EndmitefabricMod.SilverIngot_ITEM, 2), new class_1799(EndmitefabricMod.SilverDust_ITEM, 5));
 		assertStack(EndmitefabricMod.SilverIngot_ITEM, 1, crusher.getStack(0));
 		assertStack(EndmitefabricMod.SilverDust_ITEM, 6, crusher.getStack(1));
-		crush(game, new class_1799(EndmitefabricMod.EndmiteIngot_ITEM, 3), new class_1799(EndmitefabricMod.EndmiteDust_ITEM, 64));
+		for (int full = 61; full <= 64; full++) {
+			crush(game, new class_1799(EndmitefabricMod.EndmiteIngot_ITEM, 3), new class_1799(EndmitefabricMod.EndmiteDust_ITEM, full));
+			assertStack(EndmitefabricMod.EndmiteIngot_ITEM, 3, crusher.getStack(0));
+			assertStack(EndmitefabricMod.EndmiteDust_ITEM, full, crusher.getStack(1));
+		}
+		crush(game, new class_1799(EndmitefabricMod.EndmiteIngot_ITEM, 3), new class_1799(EndmitefabricMod.SilverDust_ITEM, 5));
 		assertStack(EndmitefabricMod.EndmiteIngot_ITEM, 3, crusher.getStack(0));
-		assertStack(EndmitefabricMod.EndmiteDust_ITEM, 64, crusher.getStack(1));
+		assertStack(EndmitefabricMod.SilverDust_ITEM, 5, crusher.getStack(1));
+		crush(game, new class_1799(EndmitefabricMod.SilverIngot_ITEM, 3), new class_1799(EndmitefabricMod.EndmiteDust_ITEM, 5));
+		assertStack(EndmitefabricMod.SilverIngot_ITEM, 3, crusher.getStack(0));
+		assertStack(EndmitefabricMod.EndmiteDust_ITEM, 5, crusher.getStack(1));
 		crush(game, new class_1799(EndmitefabricMod.GodIngot_ITEM, 3), class_1799.field_8037);
 		assertStack(EndmitefabricMod.GodIngot_ITEM, 3, crusher.getStack(0));
 		assertTrue(crusher.getStack(1).method_7960());
@@ -198,6 +207,18 @@ class CrusherAndStarterKitTest {
 		assertEquals(4, EndmitefabricMod.Crusher_BLOCK.method_9572(state, game.world(), POS));
 		crusher.setStack(1, stone);
 		assertEquals(11, EndmitefabricMod.Crusher_BLOCK.method_9572(state, game.world(), POS));
+	}
+
+	@Test
+	void savingAndLoadingKeepsTheContents() {
+		TestGame game = new TestGame();
+		class_2680 state = place(game, 0);
+		crusher(game).setStack(1, new class_1799(EndmitefabricMod.SilverDust_ITEM, 7));
+		class_2487 saved = crusher(game).method_11007(new class_2487());
+		CrusherBlock.CustomBlockEntity loaded = new CrusherBlock.CustomBlockEntity();
+		loaded.method_11014(state, saved);
+		assertTrue(loaded.getStack(0).method_7960());
+		assertStack(EndmitefabricMod.SilverDust_ITEM, 7, loaded.getStack(1));
 	}
 
 	@Test

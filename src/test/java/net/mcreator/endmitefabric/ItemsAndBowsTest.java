@@ -35,11 +35,13 @@ import net.minecraft.class_1831;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
+import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3966;
 
 class ItemsAndBowsTest {
 	private static final String[] BOWS = { "endmite", "netherite", "diamond" };
+	private static final class_2960 ARROW_SHOOT = new class_2960("entity.arrow.shoot");
 
 	private static class_1792 item(String path) {
 		return class_2378.field_11142.get(EndmitefabricMod.id(path));
@@ -90,6 +92,7 @@ class ItemsAndBowsTest {
 			game.player.method_6075();
 			assertEquals(1, game.world().entities.size(), BOWS[i]);
 			assertShot(last(game.world()), game.player, BOWS[i], speeds[i], class_1665.class_1666.field_7593);
+			assertEquals(List.of(ARROW_SHOOT), game.world().sounds, "the shot's sound is not the registered one");
 			assertEquals(1, bow.getDamage());
 			assertSame(class_1799.field_8037, game.player.field_7514.field_7547.get(5), "emptied arrow stack left");
 		}
@@ -164,6 +167,7 @@ class ItemsAndBowsTest {
 			game.player.method_5773();
 			assertEquals(shots, game.world().entities.size());
 			assertShot(last(game.world()), game.player, "god", 4, class_1665.class_1666.field_7592);
+			assertEquals(ARROW_SHOOT, game.world().sounds.get(shots - 1));
 			assertEquals(shots, bow.getDamage());
 		}
 		class_1665 shot = last(game.world());
@@ -188,6 +192,7 @@ class ItemsAndBowsTest {
 			assertSame(shot, last(game.world()));
 			assertSame(game.player, shot.method_24921());
 			assertTrue(shot.velocity.field_1352 > Math.abs(shot.velocity.field_1350), "not toward the target");
+			assertEquals(ARROW_SHOOT, game.world().sounds.get(game.world().sounds.size() - 1));
 
 			it.method_6097(2);
 			float health = it.method_6032();
@@ -280,7 +285,7 @@ class ItemsAndBowsTest {
 			assertEquals(glint.charAt(i) == 'y', item.method_7886(new class_1799(item)), names[i]);
 			assertSame(tab[i], item.getGroup(), names[i]);
 		}
-		assertEquals(1_600_000, FuelRegistry.INSTANCE.get(item("endmite_dust")));
+		assertEquals(32767, FuelRegistry.INSTANCE.get(item("endmite_dust")));
 		assertNull(FuelRegistry.INSTANCE.get(item("god_dust")));
 	}
 

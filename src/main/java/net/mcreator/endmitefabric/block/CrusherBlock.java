@@ -8,6 +8,7 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.mcreator.endmitefabric.EndmitefabricMod;
 import net.mcreator.endmitefabric.screen.CrusherGUIGui;
+import net.minecraft.class_1262;
 import net.minecraft.class_1263;
 import net.minecraft.class_1264;
 import net.minecraft.class_1268;
@@ -28,6 +29,7 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2383;
 import net.minecraft.class_2415;
 import net.minecraft.class_2464;
+import net.minecraft.class_2487;
 import net.minecraft.class_2470;
 import net.minecraft.class_2498;
 import net.minecraft.class_2540;
@@ -165,6 +167,20 @@ public class CrusherBlock extends class_2248 implements class_2343 {
 
 		public CustomBlockEntity() {
 			super(EndmitefabricMod.Crusher_BLOCK_ENTITY);
+		}
+
+		@Override
+		public void method_11014(class_2680 blockState, class_2487 compound) {
+			super.method_11014(blockState, compound);
+			this.stacks = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
+			class_1262.method_5429(compound, this.stacks);
+		}
+
+		@Override
+		public class_2487 method_11007(class_2487 compound) {
+			super.method_11007(compound);
+			class_1262.method_5426(compound, this.stacks);
+			return compound;
 		}
 
 		@Override

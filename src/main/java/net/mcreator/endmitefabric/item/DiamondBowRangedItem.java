@@ -26,7 +26,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_3856;
@@ -89,9 +89,9 @@ public class DiamondBowRangedItem extends class_1792 {
 
             // Creative players may shoot without any arrow.
             if (entity.field_7503.field_7477 || stack != class_1799.field_8037) {
-                // This fixed seed sets only the pitch of the sound, not the flight; power 2
+                // The random sets only the pitch of the sound, not the flight; power 2
                 // becomes velocity 4 in shoot.
-                CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100), 2, 5, 5);
+                CustomProjectileEntity entityarrow = shoot(world, entity, new Random(), 2, 5, 5);
 
                 itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
                 if (entity.field_7503.field_7477) {
@@ -101,7 +101,7 @@ public class DiamondBowRangedItem extends class_1792 {
                     // This tests whether a plain arrow can be damaged, not the stack that was
                     // found, so the branch hangs on the arrow item's own settings.
                     if (new class_1799(class_1802.field_8107).method_7963()) {
-                        if (stack.method_7970(1, new Random(31100), entity)) {
+                        if (stack.method_7970(1, new Random(), entity)) {
                             stack.method_7934(1);
                             stack.method_7974(0);
 
@@ -184,7 +184,7 @@ public class DiamondBowRangedItem extends class_1792 {
         double x = entity.method_23317();
         double y = entity.method_23318();
         double z = entity.method_23321();
-        world.method_8465((class_1657) null, x, y, z, new class_3414(new class_2960("entity.arrow.shoot")),
+        world.method_8465((class_1657) null, x, y, z, class_3417.field_14600,
                 class_3419.field_15248, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
         return arrow;
     }
@@ -207,7 +207,7 @@ public class DiamondBowRangedItem extends class_1792 {
         double x = entity.method_23317();
         double y = entity.method_23318();
         double z = entity.method_23321();
-        entity.field_6002.method_8465((class_1657) null, x, y, z, new class_3414(new class_2960("entity.arrow.shoot")),
+        entity.field_6002.method_8465((class_1657) null, x, y, z, class_3417.field_14600,
                 class_3419.field_15248, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
         return arrow;

@@ -26,7 +26,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_3856;
@@ -97,7 +97,7 @@ public class EndmiteBowRangedItem extends class_1792 {
 			// Creative players may fire with no ammo; everyone else needs a found stack.
 			if (player.field_7503.field_7477 || stack != class_1799.field_8037) {
 				CustomProjectileEntity entityToSpawn = shoot(world, player,
-						new Random(31100L), 1f, 5, 5);
+						new Random(), 1f, 5, 5);
 				// Costs one point of durability on the bow; the callback runs when the bow breaks.
 				itemstack.method_7956(1, player, p -> p.method_20236(player.method_6058()));
 				if (player.field_7503.field_7477) {
@@ -105,7 +105,7 @@ public class EndmiteBowRangedItem extends class_1792 {
 					entityToSpawn.field_7572 = class_1665.class_1666.field_7594;
 				} else if (new class_1799(class_1802.field_8107).method_7963()) {
 					// Ammo is consumed only when the damage roll on the stack succeeds.
-					if (stack.method_7970(1, new Random(31100L), player)) {
+					if (stack.method_7970(1, new Random(), player)) {
 						stack.method_7934(1);
 						stack.method_7974(0);
 						// A stack emptied by the shot is removed from the inventory.
@@ -186,7 +186,7 @@ public class EndmiteBowRangedItem extends class_1792 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		world.method_8465(null, x, y, z,
-				new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, (float) 1,
+				class_3417.field_14600, class_3419.field_15248, (float) 1,
 				(float) (1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2)));
 		return entityarrow;
 	}
@@ -212,7 +212,7 @@ public class EndmiteBowRangedItem extends class_1792 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		entity.field_6002.method_8465(null, x, y, z,
-				new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, (float) 1,
+				class_3417.field_14600, class_3419.field_15248, (float) 1,
 				(float) (1f / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

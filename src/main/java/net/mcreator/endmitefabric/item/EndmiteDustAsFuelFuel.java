@@ -5,7 +5,7 @@ import net.mcreator.endmitefabric.EndmitefabricMod;
 
 public class EndmiteDustAsFuelFuel {
     public static void initialize() {
-        // Burn time is 20 * 1000 * 80 = 1,600,000 ticks.
-        FuelRegistry.INSTANCE.add(EndmitefabricMod.EndmiteDust_ITEM, 20 * 1000 * 80);
+        // Burn time is 32767 ticks, the most a furnace can hold.
+        FuelRegistry.INSTANCE.add(EndmitefabricMod.EndmiteDust_ITEM, 32767);
     }
 }

@@ -25,7 +25,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_3856;
@@ -76,7 +76,7 @@ public class GodBowRangedItem extends class_1792 {
 			double y = player.method_23318();
 			double z = player.method_23321();
 			CustomProjectileEntity entityToSpawn = shoot(world, player,
-					new Random(31100L), 2f, 5, 5);
+					new Random(), 2f, 5, 5);
 			itemstack.method_7956(1, player, p -> p.method_20236(player.method_6058()));
 			// The arrow can never be picked up, because the bow consumes nothing.
 			entityToSpawn.field_7572 = class_1665.class_1666.field_7592;
@@ -147,7 +147,7 @@ public class GodBowRangedItem extends class_1792 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		world.method_8465(null, x, y, z,
-				new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, (float) 1,
+				class_3417.field_14600, class_3419.field_15248, (float) 1,
 				(float) (1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2)));
 		return entityarrow;
 	}
@@ -169,7 +169,7 @@ public class GodBowRangedItem extends class_1792 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		entity.field_6002.method_8465(null, x, y, z,
-				new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, (float) 1,
+				class_3417.field_14600, class_3419.field_15248, (float) 1,
 				(float) (1f / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

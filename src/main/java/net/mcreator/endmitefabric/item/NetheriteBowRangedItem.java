@@ -26,7 +26,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_3856;
@@ -97,9 +97,8 @@ public class NetheriteBowRangedItem extends class_1792 {
 			}
 			// Creative players fire even without ammo; everyone else needs a found stack.
 			if (entity.field_7503.field_7477 || stack != class_1799.field_8037) {
-				// Fixed seed 31100 makes the pitch roll identical on every shot; power 1 gives
-				// speed 2, damage 5, knockback 5.
-				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(31100), 1, 5, 5);
+				// Power 1 gives speed 2, damage 5, knockback 5.
+				CustomProjectileEntity entityarrow = shoot(world, entity, new Random(), 1, 5, 5);
 				// Costs one durability point per shot and fires the break callback for the active
 				// hand.
 				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
@@ -107,7 +106,7 @@ public class NetheriteBowRangedItem extends class_1792 {
 				if (entity.field_7503.field_7477)
 					entityarrow.field_7572 = class_1665.class_1666.field_7594;
 				else if (new class_1799(class_1802.field_8107).method_7963()) {
-					if (stack.method_7970(1, new Random(31100), entity)) {
+					if (stack.method_7970(1, new Random(), entity)) {
 						stack.method_7934(1);
 						// Resets damage after consuming one so the remaining stack starts fresh.
 						stack.method_7974(0);
@@ -188,7 +187,7 @@ public class NetheriteBowRangedItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		world.method_8465((class_1657) null, x, y, z, new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
+		world.method_8465((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1, 1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
 
@@ -210,7 +209,7 @@ public class NetheriteBowRangedItem extends class_1792 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_8465((class_1657) null, x, y, z, new class_3414(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_6002.method_8465((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -25,8 +25,9 @@ public class CrusherCrushProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		// Checks for room first: a full output of 64 blocks the recipe. Counts are read only for a
-		// server-side player, so on any other entity the count is 0 and the limit never applies.
+		// Checks for room first: an output with no room for 4 more dust, or holding another item,
+		// blocks the recipe. Counts are read only for a server-side player, so on any other
+		// entity the count is 0 and the limit never applies.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof class_3222 _player) {
@@ -42,7 +43,7 @@ public class CrusherCrushProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) != 64 && (new Object() {
+		}.getAmount((int) (1)) <= 60 && (new Object() {
 			public class_1799 getItemStack(int sltid) {
 				class_1297 _ent = entity;
 				if (_ent instanceof class_3222 _player) {
@@ -56,7 +57,36 @@ public class CrusherCrushProcedure {
 				}
 				return class_1799.field_8037;
 			}
-		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.EndmiteIngot_ITEM) {
+		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.EndmiteIngot_ITEM && (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof class_3222 _player) {
+					class_1703 _current = _player.field_7512;
+					if (_current instanceof Supplier<?> _supplier) {
+						Object invobj = _supplier.get();
+						if (invobj instanceof Map<?, ?> _slots) {
+							class_1799 stack = ((class_1735) _slots.get(sltid)).method_7677();
+							if (stack != null)
+								return stack.method_7947();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount((int) (1)) == 0 || (new Object() {
+			public class_1799 getItemStack(int sltid) {
+				class_1297 _ent = entity;
+				if (_ent instanceof class_3222 _player) {
+					class_1703 _current = _player.field_7512;
+					if (_current instanceof Supplier<?> _supplier) {
+						Object invobj = _supplier.get();
+						if (invobj instanceof Map<?, ?> _slots) {
+							return ((class_1735) _slots.get(sltid)).method_7677();
+						}
+					}
+				}
+				return class_1799.field_8037;
+			}
+		}.getItemStack((int) (1))).method_7909() == EndmitefabricMod.EndmiteDust_ITEM)) {
 			{
 				class_1297 _ent = entity;
 				if (_ent instanceof class_3222 _player) {
@@ -70,17 +100,14 @@ public class CrusherCrushProcedure {
 					}
 				}
 			}
-			// Replaces the output slot instead of merging into it. The new stack is the old output
-			// count plus 4 dust, for example 10 becomes 14. Any item already in slot 1 is
-			// overwritten, whatever it is, and only its count carries over.
+			// Sets the output slot, empty or holding endmite dust, to the old output count plus 4
+			// dust, for example 10 becomes 14.
 			if (entity instanceof class_1657 _player) {
 				class_1703 _current = ((class_1657) entity).field_7512;
 				if (_current instanceof Supplier<?> _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						class_1799 _setstack = new class_1799(EndmitefabricMod.EndmiteDust_ITEM);
-						// The count check above only rejects exactly 64, so an output of 61 to 63
-						// becomes 65 to 67 here. That is above the usual stack size.
 						_setstack.method_7939((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof class_3222 _player) {
@@ -134,7 +161,36 @@ public class CrusherCrushProcedure {
 				}
 				return class_1799.field_8037;
 			}
-		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.SilverIngot_ITEM) {
+		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.SilverIngot_ITEM && (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof class_3222 _player) {
+					class_1703 _current = _player.field_7512;
+					if (_current instanceof Supplier<?> _supplier) {
+						Object invobj = _supplier.get();
+						if (invobj instanceof Map<?, ?> _slots) {
+							class_1799 stack = ((class_1735) _slots.get(sltid)).method_7677();
+							if (stack != null)
+								return stack.method_7947();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount((int) (1)) == 0 || (new Object() {
+			public class_1799 getItemStack(int sltid) {
+				class_1297 _ent = entity;
+				if (_ent instanceof class_3222 _player) {
+					class_1703 _current = _player.field_7512;
+					if (_current instanceof Supplier<?> _supplier) {
+						Object invobj = _supplier.get();
+						if (invobj instanceof Map<?, ?> _slots) {
+							return ((class_1735) _slots.get(sltid)).method_7677();
+						}
+					}
+				}
+				return class_1799.field_8037;
+			}
+		}.getItemStack((int) (1))).method_7909() == EndmitefabricMod.SilverDust_ITEM)) {
 			{
 				class_1297 _ent = entity;
 				if (_ent instanceof class_3222 _player) {
