@@ -8,6 +8,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_3222;
 
@@ -57,36 +58,7 @@ public class CrusherCrushProcedure {
 				}
 				return class_1799.field_8037;
 			}
-		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.EndmiteIngot_ITEM && (new Object() {
-			public int getAmount(int sltid) {
-				if (entity instanceof class_3222 _player) {
-					class_1703 _current = _player.field_7512;
-					if (_current instanceof Supplier<?> _supplier) {
-						Object invobj = _supplier.get();
-						if (invobj instanceof Map<?, ?> _slots) {
-							class_1799 stack = ((class_1735) _slots.get(sltid)).method_7677();
-							if (stack != null)
-								return stack.method_7947();
-						}
-					}
-				}
-				return 0;
-			}
-		}.getAmount((int) (1)) == 0 || (new Object() {
-			public class_1799 getItemStack(int sltid) {
-				class_1297 _ent = entity;
-				if (_ent instanceof class_3222 _player) {
-					class_1703 _current = _player.field_7512;
-					if (_current instanceof Supplier<?> _supplier) {
-						Object invobj = _supplier.get();
-						if (invobj instanceof Map<?, ?> _slots) {
-							return ((class_1735) _slots.get(sltid)).method_7677();
-						}
-					}
-				}
-				return class_1799.field_8037;
-			}
-		}.getItemStack((int) (1))).method_7909() == EndmitefabricMod.EndmiteDust_ITEM)) {
+		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.EndmiteIngot_ITEM && outputTakes(entity, EndmitefabricMod.EndmiteDust_ITEM)) {
 			{
 				class_1297 _ent = entity;
 				if (_ent instanceof class_3222 _player) {
@@ -161,36 +133,7 @@ public class CrusherCrushProcedure {
 				}
 				return class_1799.field_8037;
 			}
-		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.SilverIngot_ITEM && (new Object() {
-			public int getAmount(int sltid) {
-				if (entity instanceof class_3222 _player) {
-					class_1703 _current = _player.field_7512;
-					if (_current instanceof Supplier<?> _supplier) {
-						Object invobj = _supplier.get();
-						if (invobj instanceof Map<?, ?> _slots) {
-							class_1799 stack = ((class_1735) _slots.get(sltid)).method_7677();
-							if (stack != null)
-								return stack.method_7947();
-						}
-					}
-				}
-				return 0;
-			}
-		}.getAmount((int) (1)) == 0 || (new Object() {
-			public class_1799 getItemStack(int sltid) {
-				class_1297 _ent = entity;
-				if (_ent instanceof class_3222 _player) {
-					class_1703 _current = _player.field_7512;
-					if (_current instanceof Supplier<?> _supplier) {
-						Object invobj = _supplier.get();
-						if (invobj instanceof Map<?, ?> _slots) {
-							return ((class_1735) _slots.get(sltid)).method_7677();
-						}
-					}
-				}
-				return class_1799.field_8037;
-			}
-		}.getItemStack((int) (1))).method_7909() == EndmitefabricMod.SilverDust_ITEM)) {
+		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.SilverIngot_ITEM && outputTakes(entity, EndmitefabricMod.SilverDust_ITEM)) {
 			{
 				class_1297 _ent = entity;
 				if (_ent instanceof class_3222 _player) {
@@ -234,5 +177,23 @@ public class CrusherCrushProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * True when the open menu's output slot is empty or already holds the dust, so crushing adds
+	 * to it; like the reads above, it looks only at a server-side player's menu.
+	 */
+	private static boolean outputTakes(class_1297 entity, class_1792 dust) {
+		if (entity instanceof class_3222 _player) {
+			class_1703 _current = _player.field_7512;
+			if (_current instanceof Supplier<?> _supplier) {
+				Object invobj = _supplier.get();
+				if (invobj instanceof Map<?, ?> _slots) {
+					class_1799 stack = ((class_1735) _slots.get(1)).method_7677();
+					return stack.method_7960() || stack.method_7909() == dust;
+				}
+			}
+		}
+		return true;
 	}
 }
