@@ -88,7 +88,7 @@ public class SilverOreBlock extends class_2248 {
 	 */
 	public static class Generation {
 		private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("endmitefabric", "silver_ore_match"), (class_3827<CustomRuleTest>) () -> CustomRuleTest.codec);
+				new class_2960("endmitefabric", "silver_ore_match"), () -> CustomRuleTest.codec);
 		/**
 		 * The anonymous feature places nothing and returns false unless the world's key is
 		 * class_1937.field_25179.

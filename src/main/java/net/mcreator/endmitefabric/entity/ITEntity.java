@@ -148,9 +148,9 @@ public class ITEntity extends class_1588 {
                 Random random = ITEntity.this.method_6051();
                 // nextFloat()*2-1 spans [-1,1); times 16 gives an offset in [-16,16), e.g. 0.75 ->
                 // +8 blocks.
-                double dir_x = ITEntity.this.method_23317() + (double) ((random.nextFloat() * 2 - 1) * 16);
-                double dir_y = ITEntity.this.method_23318() + (double) ((random.nextFloat() * 2 - 1) * 16);
-                double dir_z = ITEntity.this.method_23321() + (double) ((random.nextFloat() * 2 - 1) * 16);
+                double dir_x = ITEntity.this.method_23317() + (random.nextFloat() * 2 - 1) * 16;
+                double dir_y = ITEntity.this.method_23318() + (random.nextFloat() * 2 - 1) * 16;
+                double dir_z = ITEntity.this.method_23321() + (random.nextFloat() * 2 - 1) * 16;
                 return new class_243(dir_x, dir_y, dir_z);
             }
         });

@@ -184,7 +184,7 @@ public class DiamondBowRangedItem extends class_1792 {
         double x = entity.method_23317();
         double y = entity.method_23318();
         double z = entity.method_23321();
-        world.method_8465((class_1657) null, x, y, z, class_3417.field_14600,
+        world.method_8465(null, x, y, z, class_3417.field_14600,
                 class_3419.field_15248, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
         return arrow;
     }
@@ -207,7 +207,7 @@ public class DiamondBowRangedItem extends class_1792 {
         double x = entity.method_23317();
         double y = entity.method_23318();
         double z = entity.method_23321();
-        entity.field_6002.method_8465((class_1657) null, x, y, z, class_3417.field_14600,
+        entity.field_6002.method_8465(null, x, y, z, class_3417.field_14600,
                 class_3419.field_15248, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
         return arrow;

@@ -147,8 +147,8 @@ public class GodBowRangedItem extends class_1792 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		world.method_8465(null, x, y, z,
-				class_3417.field_14600, class_3419.field_15248, (float) 1,
-				(float) (1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2)));
+				class_3417.field_14600, class_3419.field_15248, 1,
+				1f / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
 
@@ -169,8 +169,8 @@ public class GodBowRangedItem extends class_1792 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		entity.field_6002.method_8465(null, x, y, z,
-				class_3417.field_14600, class_3419.field_15248, (float) 1,
-				(float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+				class_3417.field_14600, class_3419.field_15248, 1,
+				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

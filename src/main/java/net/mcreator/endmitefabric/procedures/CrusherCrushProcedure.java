@@ -44,7 +44,7 @@ public class CrusherCrushProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) <= 60 && (new Object() {
+		}.getAmount(1) <= 60 && (new Object() {
 			public class_1799 getItemStack(int sltid) {
 				class_1297 _ent = entity;
 				if (_ent instanceof class_3222 _player) {
@@ -58,7 +58,7 @@ public class CrusherCrushProcedure {
 				}
 				return class_1799.field_8037;
 			}
-		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.EndmiteIngot_ITEM && outputTakes(entity, EndmitefabricMod.EndmiteDust_ITEM)) {
+		}.getItemStack(0)).method_7909() == EndmitefabricMod.EndmiteIngot_ITEM && outputTakes(entity, EndmitefabricMod.EndmiteDust_ITEM)) {
 			{
 				class_1297 _ent = entity;
 				if (_ent instanceof class_3222 _player) {
@@ -66,7 +66,7 @@ public class CrusherCrushProcedure {
 					if (_current instanceof Supplier<?> _supplier) {
 						Object invobj = _supplier.get();
 						if (invobj instanceof Map<?, ?> _slots) {
-							((class_1735) _slots.get((int) (0))).method_7671(1);
+							((class_1735) _slots.get(0)).method_7671(1);
 							_current.method_7623();
 						}
 					}
@@ -75,12 +75,12 @@ public class CrusherCrushProcedure {
 			// Sets the output slot, empty or holding endmite dust, to the old output count plus 4
 			// dust, for example 10 becomes 14.
 			if (entity instanceof class_1657 _player) {
-				class_1703 _current = ((class_1657) entity).field_7512;
+				class_1703 _current = _player.field_7512;
 				if (_current instanceof Supplier<?> _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						class_1799 _setstack = new class_1799(EndmitefabricMod.EndmiteDust_ITEM);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof class_3222 _player) {
 									class_1703 _current = _player.field_7512;
@@ -95,8 +95,8 @@ public class CrusherCrushProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1))) + 4);
-						((class_1735) _slots.get((int) (1))).method_7673(_setstack);
+						}.getAmount(1) + 4);
+						((class_1735) _slots.get(1)).method_7673(_setstack);
 						_current.method_7623();
 					}
 				}
@@ -119,7 +119,7 @@ public class CrusherCrushProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) != 64 && (new Object() {
+		}.getAmount(1) != 64 && (new Object() {
 			public class_1799 getItemStack(int sltid) {
 				class_1297 _ent = entity;
 				if (_ent instanceof class_3222 _player) {
@@ -133,7 +133,7 @@ public class CrusherCrushProcedure {
 				}
 				return class_1799.field_8037;
 			}
-		}.getItemStack((int) (0))).method_7909() == EndmitefabricMod.SilverIngot_ITEM && outputTakes(entity, EndmitefabricMod.SilverDust_ITEM)) {
+		}.getItemStack(0)).method_7909() == EndmitefabricMod.SilverIngot_ITEM && outputTakes(entity, EndmitefabricMod.SilverDust_ITEM)) {
 			{
 				class_1297 _ent = entity;
 				if (_ent instanceof class_3222 _player) {
@@ -141,21 +141,21 @@ public class CrusherCrushProcedure {
 					if (_current instanceof Supplier<?> _supplier) {
 						Object invobj = _supplier.get();
 						if (invobj instanceof Map<?, ?> _slots) {
-							((class_1735) _slots.get((int) (0))).method_7671(1);
+							((class_1735) _slots.get(0)).method_7671(1);
 							_current.method_7623();
 						}
 					}
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1703 _current = ((class_1657) entity).field_7512;
+				class_1703 _current = _player.field_7512;
 				if (_current instanceof Supplier<?> _supplier) {
 					Object invobj = _supplier.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						// Silver yields 1 dust per ingot instead of 4, for example 63 becomes 64.
 						// After that, the not-64 check stops any further crushing.
 						class_1799 _setstack = new class_1799(EndmitefabricMod.SilverDust_ITEM);
-						_setstack.method_7939((int) (new Object() {
+						_setstack.method_7939(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof class_3222 _player) {
 									class_1703 _current = _player.field_7512;
@@ -170,8 +170,8 @@ public class CrusherCrushProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1))) + 1);
-						((class_1735) _slots.get((int) (1))).method_7673(_setstack);
+						}.getAmount(1) + 1);
+						((class_1735) _slots.get(1)).method_7673(_setstack);
 						_current.method_7623();
 					}
 				}
