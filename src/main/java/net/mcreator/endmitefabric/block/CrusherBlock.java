@@ -98,9 +98,6 @@ public class CrusherBlock extends class_2248 implements class_2343 {
 	@Override
 	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		// The screen is opened only on the server side. On the client this handler still reports
 		// field_5812, so no other interaction is tried.
 		if (!world.field_9236) {

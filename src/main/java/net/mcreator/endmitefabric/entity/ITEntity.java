@@ -12,7 +12,6 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.mcreator.endmitefabric.EndmitefabricMod;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
@@ -218,10 +217,6 @@ public class ITEntity extends class_1588 {
      * Always returns false, so a landing never does fall damage.
      */
     public boolean method_5747(float l, float d) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
         return false;
     }
 

@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
@@ -70,10 +69,6 @@ public class DiamondBowRangedItem extends class_1792 {
         // Shots are made only on the server, and only for server-side players.
         if (!world.method_8608() && entityLiving instanceof class_3222) {
             class_3222 entity = (class_3222) entityLiving;
-            double x = entity.method_23317();
-            double y = entity.method_23318();
-            double z = entity.method_23321();
-
             // An arrow in a hand is tried first; if none is found, the main inventory is scanned
             // in slot order.
             class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8107);
@@ -158,14 +153,7 @@ public class DiamondBowRangedItem extends class_1792 {
         @Override
         public void method_5773() {
             super.method_5773();
-            double x = this.method_23317();
-            double y = this.method_23318();
-            double z = this.method_23321();
-
-            class_1937 world = this.field_6002;
             this.method_24921();
-            class_1297 imediatesourceentity = this;
-
             // When the arrow is on the ground it is removed at once, so it never stays in a block.
             if (this.field_7588)
                 this.method_5650();

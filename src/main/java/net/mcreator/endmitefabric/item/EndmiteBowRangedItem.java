@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
@@ -78,9 +77,6 @@ public class EndmiteBowRangedItem extends class_1792 {
 		// Projectiles are spawned only on the logical server and only for server-side players.
 		if (!world.method_8608() && entity instanceof class_3222) {
 			class_3222 player = (class_3222) entity;
-			double x = player.method_23317();
-			double y = player.method_23318();
-			double z = player.method_23321();
 			// First looks for the ammo item in the projectile-type search; if that yields the
 			// empty stack, the main inventory list is scanned in slot order and the first match is
 			// taken.
@@ -160,12 +156,7 @@ public class EndmiteBowRangedItem extends class_1792 {
 		@Override
 		public void method_5773() {
 			super.method_5773();
-			double x = this.method_23317();
-			double y = this.method_23318();
-			double z = this.method_23321();
-			class_1937 world = this.field_6002;
 			this.method_24921();
-			class_1297 entity = this;
 			// Once the projectile is stuck in a block, it is removed on that tick.
 			if (this.field_7588)
 				this.method_5650();

@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
@@ -80,9 +79,6 @@ public class NetheriteBowRangedItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = ((class_3222) entityLiving);
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			// First looks in hands, then falls back to scanning the main inventory for the same
 			// item.
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8107);
@@ -159,12 +155,7 @@ public class NetheriteBowRangedItem extends class_1792 {
 
 		public void method_5773() {
 			super.method_5773();
-			double x = method_23317();
-			double y = method_23318();
-			double z = method_23321();
-			class_1937 world = field_6002;
-			class_1297 shootingEntity = method_24921();
-			class_1297 immediatesourceentity = this;
+			method_24921();
 			// Removed as soon as it is in ground, so landed shots vanish instead of staying
 			// collectable.
 			if (field_7588)

@@ -46,8 +46,7 @@ public class CrusherCrushProcedure {
 			}
 		}.getAmount(1) <= 60 && (new Object() {
 			public class_1799 getItemStack(int sltid) {
-				class_1297 _ent = entity;
-				if (_ent instanceof class_3222 _player) {
+				if (entity instanceof class_3222 _player) {
 					class_1703 _current = _player.field_7512;
 					if (_current instanceof Supplier<?> _supplier) {
 						Object invobj = _supplier.get();
@@ -60,8 +59,7 @@ public class CrusherCrushProcedure {
 			}
 		}.getItemStack(0)).method_7909() == EndmitefabricMod.EndmiteIngot_ITEM && outputTakes(entity, EndmitefabricMod.EndmiteDust_ITEM)) {
 			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_3222 _player) {
+				if (entity instanceof class_3222 _player) {
 					class_1703 _current = _player.field_7512;
 					if (_current instanceof Supplier<?> _supplier) {
 						Object invobj = _supplier.get();
@@ -121,8 +119,7 @@ public class CrusherCrushProcedure {
 			}
 		}.getAmount(1) != 64 && (new Object() {
 			public class_1799 getItemStack(int sltid) {
-				class_1297 _ent = entity;
-				if (_ent instanceof class_3222 _player) {
+				if (entity instanceof class_3222 _player) {
 					class_1703 _current = _player.field_7512;
 					if (_current instanceof Supplier<?> _supplier) {
 						Object invobj = _supplier.get();
@@ -135,8 +132,7 @@ public class CrusherCrushProcedure {
 			}
 		}.getItemStack(0)).method_7909() == EndmitefabricMod.SilverIngot_ITEM && outputTakes(entity, EndmitefabricMod.SilverDust_ITEM)) {
 			{
-				class_1297 _ent = entity;
-				if (_ent instanceof class_3222 _player) {
+				if (entity instanceof class_3222 _player) {
 					class_1703 _current = _player.field_7512;
 					if (_current instanceof Supplier<?> _supplier) {
 						Object invobj = _supplier.get();

@@ -60,10 +60,7 @@ public class IllusionersHomeStructure {
 					// Lowers the origin by one so the template's bottom layer sits in the topmost
 					// block instead of on top of it.
 					y = y - 1;
-					class_2338 spawnTo = new class_2338(x + (0), y + (0), z + (0));
-					spawnTo.method_10263();
-					spawnTo.method_10264();
-					spawnTo.method_10260();
+					class_2338 spawnTo = new class_2338(x, y, z);
 					// Load the template
 					class_3499 structure = world.method_14183()
 							.method_15091(new class_2960("endmitefabric", "illusionershome"));
