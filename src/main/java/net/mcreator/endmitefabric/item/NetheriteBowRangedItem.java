@@ -149,7 +149,7 @@ public class NetheriteBowRangedItem extends class_1792 {
 		@Override
 		protected void method_7450(class_1309 entity) {
 			super.method_7450(entity);
-			// Each hit adds one stuck arrow to the target, matching vanilla arrow visuals.
+			// After the normal hit, the struck entity's stuck-arrow count is lowered by one.
 			entity.method_6097(entity.method_6022() - 1);
 		}
 
