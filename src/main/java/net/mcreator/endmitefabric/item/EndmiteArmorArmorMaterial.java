@@ -36,12 +36,12 @@ public class EndmiteArmorArmorMaterial implements class_1741 {
     public static final class_1792 BOOTS = new class_1738(new EndmiteArmorArmorMaterial(),
             class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916));
 
-    public int method_7696(class_1304 equipmentSlot_1) {
-        return BASE_DURABILITY[equipmentSlot_1.method_5927()] * 45;
+    public int method_7696(class_1304 slot) {
+        return BASE_DURABILITY[slot.method_5927()] * 45;
     }
 
-    public int method_7697(class_1304 equipmentSlot_1) {
-        return PROTECTION_VALUES[equipmentSlot_1.method_5927()];
+    public int method_7697(class_1304 slot) {
+        return PROTECTION_VALUES[slot.method_5927()];
     }
 
     public int method_7699() {
