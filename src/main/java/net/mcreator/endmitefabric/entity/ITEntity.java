@@ -37,7 +37,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_4048;
 import net.minecraft.class_5134;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 
 import org.jetbrains.annotations.Nullable;
@@ -82,8 +81,7 @@ public class ITEntity extends class_1588 {
         // Spawns only in the mystic_forest biome of this mod, with weight 1 and a group size of
         // exactly 1.
         BiomeModifications.create(new class_2960("endmitefabric", "it_entity_spawn")).add(ModificationPhase.ADDITIONS,
-                BiomeSelectors.includeByKey(class_5321.method_29179(class_2378.field_25114,
-                        new class_2960("endmitefabric:mystic_forest"))),
+                BiomeSelectors.includeByKey(EndmitefabricMod.MysticForest_KEY),
                 modificationContext -> {
                     modificationContext.getSpawnSettings()
                             .addSpawn(class_1311.field_6302, new class_5483.class_1964(ENTITY, 1, 1, 1));
