@@ -214,7 +214,7 @@ public class ITEntity extends class_1588 {
     /**
      * Always returns false, so a landing never does fall damage.
      */
-    public boolean method_5747(float l, float d) {
+    public boolean method_5747(float fallDistance, float damageMultiplier) {
         return false;
     }
 

@@ -49,15 +49,15 @@ public class CrusherGUIGuiWindow extends class_465<CrusherGUIGui.GuiContainerMod
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		class_310.method_1551().method_1531().method_22813(texture);
 		// Centres the background, e.g. a 480-wide screen gives (480 - 176) / 2 = 152.
-		int k = (this.field_22789 - this.field_2792) / 2;
-		int l = (this.field_22790 - this.field_2779) / 2;
-		this.method_25290(ms, k,l,0,0,this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		int left = (this.field_22789 - this.field_2792) / 2;
+		int top = (this.field_22790 - this.field_2779) / 2;
+		this.method_25290(ms, left,top,0,0,this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		RenderSystem.disableBlend();
 	}
 

@@ -49,16 +49,16 @@ public class GuiGuiWindow extends class_465<GuiGui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		class_310.method_1551().method_1531().method_22813(texture);
 		// Centres the panel horizontally and vertically, e.g. a 480-wide screen gives (480 - 258)
 		// / 2 = 111.
-		int k = (this.field_22789 - this.field_2792) / 2;
-		int l = (this.field_22790 - this.field_2779) / 2;
-		this.method_25290(ms, k,l,0,0,this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		int left = (this.field_22789 - this.field_2792) / 2;
+		int top = (this.field_22790 - this.field_2779) / 2;
+		this.method_25290(ms, left,top,0,0,this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		// A second image is bound after the background so it is drawn on top of it.
 		class_310.method_1551().method_1531().method_22813(new class_2960("endmitefabric:textures/starterkit.png"));
 		// Offset 79,6 from the panel's corner; 174x163 is used as both drawn and texture size.
